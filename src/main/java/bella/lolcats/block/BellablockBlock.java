@@ -1,0 +1,20 @@
+package bella.lolcats.block;
+
+import bella.lolcats.init.*;
+
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.event.*;
+
+public class BellablockBlock extends Block {
+	public BellablockBlock() {
+		super(Block.Properties.of(Material.STONE));
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		// A grass tint where the world and position are known, else no tint.
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : -1,
+				TheBellaModModBlocks.BELLABLOCK.get());
+	}
+}

@@ -1,0 +1,13 @@
+package bella.lolcats.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class ModelUFO<T extends Entity> extends Modelcustom_model<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_bella_mod", "modelufo"), "main");
+
+	public ModelUFO(ModelPart root) {
+		super(root);
+	}
+}

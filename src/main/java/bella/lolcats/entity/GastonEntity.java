@@ -1,0 +1,30 @@
+package bella.lolcats.entity;
+
+import bella.lolcats.init.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class GastonEntity extends PathfinderMob {
+	public GastonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheBellaModModEntities.GASTON.get(), world);
+	}
+
+	public GastonEntity(EntityType<GastonEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(false);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(TheBellaModModEntities.GASTON.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
+
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart getChild(String name) { return children.get(name); }
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.entity.boss.wither;
+
+public class WitherBoss {}

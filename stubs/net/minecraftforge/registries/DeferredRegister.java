@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, registry);
+	}
+	public void register(IEventBus bus) { bus.register(this); }
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) { if (event.registry() == registry) entries.forEach((id, supplier) -> registry.register(id, supplier.get())); }
+}
