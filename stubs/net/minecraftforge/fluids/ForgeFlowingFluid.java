@@ -8,16 +8,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Item> bucket;
-	public final Supplier<? extends LiquidBlock> block;
-	protected ForgeFlowingFluid(Properties properties) { fluidType = properties.fluidType; bucket = properties.bucket; block = properties.block; }
-	public Item getBucket() { return bucket.get(); }
-	public FluidType getFluidType() { return fluidType.get(); }
+	public final Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public Item getBucket() { return properties.bucket.get(); }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
+		public Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }

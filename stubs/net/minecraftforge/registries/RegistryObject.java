@@ -7,6 +7,5 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(getId), () -> "not registered: " + getId); }
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
-/** No biomes here: every place has the plains' grass colour. */
 public class BiomeColors {
 	public static int getAverageGrassColor(Level level, BlockPos pos) { return 0x91BD59; }
 }

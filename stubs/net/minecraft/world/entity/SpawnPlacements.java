@@ -11,7 +11,6 @@ import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
 	public static <T extends Mob> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { RULES.put(type, predicate); }
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random) { return ((SpawnPredicate<T>) RULES.get(type)).test(type, level, reason, pos, random); }
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, RandomSource random); }

@@ -13,7 +13,6 @@ public class BellablockBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// A grass tint where the world and position are known, else no tint.
 		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : -1,
 				TheBellaModModBlocks.BELLABLOCK.get());
 	}

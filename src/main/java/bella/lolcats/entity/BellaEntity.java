@@ -15,8 +15,6 @@ public class BellaEntity extends PathfinderMob {
 
 	public BellaEntity(EntityType<BellaEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	public static void init() {

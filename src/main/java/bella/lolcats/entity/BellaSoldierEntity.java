@@ -15,8 +15,6 @@ public class BellaSoldierEntity extends PathfinderMob {
 
 	public BellaSoldierEntity(EntityType<BellaSoldierEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	public static void init() {

@@ -15,8 +15,6 @@ public class BellacopterEntity extends PathfinderMob {
 
 	public BellacopterEntity(EntityType<BellacopterEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	public static void init() {

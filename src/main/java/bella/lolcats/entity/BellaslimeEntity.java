@@ -15,8 +15,6 @@ public class BellaslimeEntity extends PathfinderMob {
 
 	public BellaslimeEntity(EntityType<BellaslimeEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	public static void init() {

@@ -15,8 +15,6 @@ public class Chair2Entity extends PathfinderMob {
 
 	public Chair2Entity(EntityType<Chair2Entity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	public static void init() {

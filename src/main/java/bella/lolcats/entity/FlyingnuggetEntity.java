@@ -15,8 +15,6 @@ public class FlyingnuggetEntity extends PathfinderMob {
 
 	public FlyingnuggetEntity(EntityType<FlyingnuggetEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	public static void init() {

@@ -15,8 +15,6 @@ public class GastonEntity extends PathfinderMob {
 
 	public GastonEntity(EntityType<GastonEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	public static void init() {

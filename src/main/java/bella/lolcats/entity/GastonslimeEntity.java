@@ -15,8 +15,6 @@ public class GastonslimeEntity extends PathfinderMob {
 
 	public GastonslimeEntity(EntityType<GastonslimeEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	public static void init() {

@@ -15,8 +15,6 @@ public class PanEntity extends PathfinderMob {
 
 	public PanEntity(EntityType<PanEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	public static void init() {

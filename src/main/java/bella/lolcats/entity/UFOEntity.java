@@ -18,8 +18,6 @@ public class UFOEntity extends PathfinderMob implements RangedAttackMob {
 
 	public UFOEntity(EntityType<UFOEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	@Override

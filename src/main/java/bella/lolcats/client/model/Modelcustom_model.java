@@ -7,9 +7,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/**
- * Placeholder model of one box, standing in for the missing model shapes.
- */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_bella_mod", "modelcustom_model"), "main");
 	private final ModelPart body;
