@@ -45,11 +45,7 @@ public class Launcher {
 		load();
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.name + ": " + registry.getKeys());
-		System.out.println("attributes: " + ATTRIBUTES.attributes.keySet());
-		System.out.println("spawn rules: " + SpawnPlacements.RULES.keySet());
-		System.out.println("renderers: " + RENDERERS.renderers.keySet());
-		System.out.println("layers: " + LAYERS.layers.keySet());
-		System.out.println("block colours: " + COLORS.colors.keySet());
-		System.out.println("render layers: " + ItemBlockRenderTypes.TYPE_BY_FLUID);
+		System.out.println("attributes: " + ATTRIBUTES.attributes.keySet() + "\nspawn rules: " + SpawnPlacements.RULES.keySet() + "\nrenderers: " + RENDERERS.renderers.keySet()
+				+ "\nlayers: " + LAYERS.layers.keySet() + "\nblock colours: " + COLORS.colors.keySet() + "\nrender layers: " + ItemBlockRenderTypes.TYPE_BY_FLUID);
 	}
 }

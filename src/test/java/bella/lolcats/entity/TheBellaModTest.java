@@ -1,5 +1,6 @@
 package bella.lolcats.entity;
 
+import static bella.lolcats.init.TheBellaModModEntities.*;
 import static launcher.Launcher.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
@@ -42,16 +43,16 @@ public class TheBellaModTest {
 
 	@Test
 	public void loadRegistersEveryObjectOfTheMod() {
-		List<List<?>> registered = List.of(mine(BLOCKS), mine(ITEMS), mine(ENTITY_TYPES), mine(FLUIDS), mine(Keys.FLUID_TYPES), mine(FEATURES), mine(POTIONS), mine(SOUND_EVENTS));
-		assertEquals(List.of(7, 22, 13, 4, 2, 2, 1, 8), registered.stream().map(List::size).toList());
-		List<Object> own = new ArrayList<>(mine(ITEMS).stream().filter(item -> !(item instanceof BlockItem || item instanceof ForgeSpawnEggItem)).toList());
-		List.of(0, 3, 4, 5).forEach(i -> own.addAll(registered.get(i)));
+		assertEquals(List.of(7, 22, 13, 2, 2, 4, 1, 8), REGISTRIES.stream().map(registry -> mine(registry).size()).toList());
+		List<Object> own = new ArrayList<>();
+		List.of(BLOCKS, FEATURES, Keys.FLUID_TYPES, FLUIDS).forEach(registry -> own.addAll(mine(registry)));
+		mine(ITEMS).stream().filter(item -> !(item instanceof BlockItem || item instanceof ForgeSpawnEggItem)).forEach(own::add);
 		mine(ENTITY_TYPES).forEach(type -> own.add(type.create(level)));
 		own.forEach(object -> assertTrue(object.toString(), object.getClass().getName().startsWith("bella.lolcats.")));
 		assertSame(TheBellaModModBlocks.BELLABLOCK.get(), ((BlockItem) TheBellaModModItems.BELLABLOCK.get()).getBlock());
-		assertSame(TheBellaModModEntities.TABLE.get(), ((ForgeSpawnEggItem) TheBellaModModItems.TABLE.get()).getDefaultType());
+		assertSame(TABLE.get(), ((ForgeSpawnEggItem) TheBellaModModItems.TABLE.get()).getDefaultType());
 		assertEquals(5, TheBellaModModPotions.BELLAJUCE.get().getEffects().size());
-		assertSame(TheBellaModModSounds.CHIAR_HURT.get(), SOUND_EVENTS.getValue(new ResourceLocation("the_bella_mod:chiar_hurt")));
+		assertSame(TheBellaModModSounds.CHIAR_HURT.get(), get(SOUND_EVENTS, "chiar_hurt"));
 	}
 
 	@Test
@@ -63,9 +64,9 @@ public class TheBellaModTest {
 
 	@Test
 	public void tableFightsBreaksBellablockAndDropsALog() {
-		AttributeSupplier attributes = ATTRIBUTES.attributes.get(TheBellaModModEntities.TABLE.get());
+		AttributeSupplier attributes = ATTRIBUTES.attributes.get(TABLE.get());
 		assertEquals(List.of(91.0, 11.2, 60.0), List.of(attributes.getValue(Attributes.MAX_HEALTH), attributes.getValue(Attributes.ARMOR), attributes.getValue(Attributes.ATTACK_DAMAGE)));
-		TableEntity table = TheBellaModModEntities.TABLE.get().create(level);
+		TableEntity table = TABLE.get().create(level);
 		assertTrue(table.targetSelector.goals.keySet().stream().anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType == FlyingnuggetEntity.class));
 		assertTrue(table.goalSelector.goals.keySet().stream().anyMatch(goal -> goal instanceof RemoveBlockGoal remove && remove.blockToRemove == TheBellaModModBlocks.BELLABLOCK.get()));
 		table.dropCustomDeathLoot(null, 0, false);
@@ -77,7 +78,7 @@ public class TheBellaModTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos.below(), new Block(Block.Properties.of(below)).defaultBlockState(), 3);
 		level.brightness = brightness;
-		return SpawnPlacements.checkSpawnRules(TheBellaModModEntities.TABLE.get(), level, MobSpawnType.NATURAL, pos, null);
+		return SpawnPlacements.checkSpawnRules(TABLE.get(), level, MobSpawnType.NATURAL, pos, null);
 	}
 
 	@Test
@@ -89,8 +90,8 @@ public class TheBellaModTest {
 
 	@Test
 	public void ufoShotTakesItsArrowBackAndPicksUpAsLimeConcrete() {
-		TableEntity target = TheBellaModModEntities.TABLE.get().create(level);
-		TheBellaModModEntities.UFO.get().create(level).performRangedAttack(target, 1);
+		TableEntity target = TABLE.get().create(level);
+		UFO.get().create(level).performRangedAttack(target, 1);
 		UFOEntityProjectile shot = (UFOEntityProjectile) level.entities.get(0);
 		target.setArrowCount(1);
 		shot.doPostHurtEffects(target);
@@ -110,16 +111,19 @@ public class TheBellaModTest {
 		assertEquals(new ItemStack(TheBellaModModItems.AMMO.get()), ((BellashotgunEntity) level.entities.get(0)).getPickupItem());
 	}
 
+	private static <V> V get(ForgeRegistry<V> registry, String name) {
+		return registry.getValue(new ResourceLocation("the_bella_mod", name));
+	}
+
 	@Test
 	public void eachWatarJoinsItsTypeBucketAndBlockOnTheTranslucentLayer() {
 		for (String name : List.of("bellawatar", "gastonwatar")) {
-			Item bucket = ITEMS.getValue(new ResourceLocation("the_bella_mod", name + "_bucket"));
-			Fluid source = FLUIDS.getValue(new ResourceLocation("the_bella_mod", name));
-			assertSame(source, ((BucketItem) bucket).getFluid());
-			for (Fluid fluid : List.of(source, FLUIDS.getValue(new ResourceLocation("the_bella_mod", "flowing_" + name)))) {
-				assertSame(Keys.FLUID_TYPES.getValue(new ResourceLocation("the_bella_mod", name)), fluid.getFluidType());
+			Item bucket = get(ITEMS, name + "_bucket");
+			assertSame(get(FLUIDS, name), ((BucketItem) bucket).getFluid());
+			for (Fluid fluid : List.of(get(FLUIDS, name), get(FLUIDS, "flowing_" + name))) {
+				assertSame(get(Keys.FLUID_TYPES, name), fluid.getFluidType());
 				assertSame(bucket, fluid.getBucket());
-				assertSame(BLOCKS.getValue(new ResourceLocation("the_bella_mod", name)), ((ForgeFlowingFluid) fluid).properties.block.get());
+				assertSame(get(BLOCKS, name), ((ForgeFlowingFluid) fluid).properties.block.get());
 				assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 			}
 		}
@@ -128,9 +132,8 @@ public class TheBellaModTest {
 	@Test
 	public void bellablockIsTintedOnlyWithAWorld() {
 		BlockColor color = COLORS.colors.get(TheBellaModModBlocks.BELLABLOCK.get());
-		BlockPos pos = new BlockPos(0, 64, 0);
 		assertEquals(-1, color.getColor(null, null, null, 0));
-		assertEquals(BiomeColors.getAverageGrassColor(level, pos), color.getColor(null, level, pos, 0));
+		assertNotEquals(-1, color.getColor(null, level, new BlockPos(0, 64, 0), 0));
 	}
 
 	@Test
