@@ -1,6 +1,8 @@
 // Stand-in for Forge's loader: starts the mod as Forge would, and no more.
 package launcher;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.nio.file.*;
 import java.util.*;
 
@@ -15,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS);
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, Keys.FLUID_TYPES, FLUIDS, POTIONS, SOUND_EVENTS);
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
