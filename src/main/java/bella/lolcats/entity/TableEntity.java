@@ -81,7 +81,7 @@ public class TableEntity extends PathfinderMob {
 		});
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		// setAlertOthers makes nearby mobs of this type join in against whoever hurt this one.
-		this.targetSelector.addGoal(3, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(3, new HurtByTargetGoal(this).setAlertOthers());
 		this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
 		this.goalSelector.addGoal(5, new FloatGoal(this));
 		// The two false flags turn off the line-of-sight check and the reachable-path check, so
