@@ -28,10 +28,10 @@ public class UFOEntity extends PathfinderMob implements RangedAttackMob {
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
-		UFOEntityProjectile entityarrow = new UFOEntityProjectile(TheBellaModModEntities.UFO_PROJECTILE.get(), this, this.level);
-		entityarrow.shoot(target.getX() - getX(), target.getEyeY() - entityarrow.getY(), target.getZ() - getZ(), 1.6f, 12);
-		level.addFreshEntity(entityarrow);
+	public void performRangedAttack(LivingEntity target, float velocity) {
+		UFOEntityProjectile projectile = new UFOEntityProjectile(TheBellaModModEntities.UFO_PROJECTILE.get(), this, this.level);
+		projectile.shoot(target.getX() - getX(), target.getEyeY() - projectile.getY(), target.getZ() - getZ(), 1.6f, 12);
+		level.addFreshEntity(projectile);
 	}
 
 	public static void init() {

@@ -14,12 +14,12 @@ public class BellashotgunItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
 		if (!world.isClientSide) {
-			BellashotgunEntity bullet = new BellashotgunEntity(TheBellaModModEntities.BELLASHOTGUN.get(), entity, world);
-			bullet.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 1);
+			BellashotgunEntity bullet = new BellashotgunEntity(TheBellaModModEntities.BELLASHOTGUN.get(), player, world);
+			bullet.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, 3, 1);
 			world.addFreshEntity(bullet);
 		}
-		return InteractionResultHolder.success(entity.getItemInHand(hand));
+		return InteractionResultHolder.success(player.getItemInHand(hand));
 	}
 }
